@@ -1,0 +1,69 @@
+package com.tj.allzongpakages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Onboarding screen where one plan type must be picked before moving on.
+ */
+public class SecondOnBoarding extends AppCompatActivity {
+    /**
+     * -1 means nothing is chosen yet. It equals View.NO_ID, so no real view id can match it.
+     */
+    private int selectedImageViewId = -1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_second_on_boarding);
+
+        new AdmanagerAds().loadFbNative(this, findViewById(R.id.fbnative), findViewById(R.id.nativeLayout));
+
+        ImageView dailyBtn = findViewById(R.id.dailyBtn);
+        ImageView weeklyBtn = findViewById(R.id.weeklyBtn);
+        ImageView monthlyBtn = findViewById(R.id.monthlyBtn);
+        ImageView biMonthlyBtn = findViewById(R.id.biMonthlyBtn);
+        ImageView yearlyBtn = findViewById(R.id.yearlyBtn);
+        ImageView superCardBtn = findViewById(R.id.superCardBtn);
+        ImageView dontBtn = findViewById(R.id.dontBtn);
+        ImageView superCardMaxBtn = findViewById(R.id.superCardMaxBtn);
+
+
+        dailyBtn.setOnClickListener(v -> check(dailyBtn));
+        weeklyBtn.setOnClickListener(v -> check(weeklyBtn));
+        monthlyBtn.setOnClickListener(v -> check(monthlyBtn));
+        biMonthlyBtn.setOnClickListener(v -> check(biMonthlyBtn));
+        yearlyBtn.setOnClickListener(v -> check(yearlyBtn));
+        superCardBtn.setOnClickListener(v -> check(superCardBtn));
+        superCardMaxBtn.setOnClickListener(v -> check(superCardMaxBtn));
+
+        // Moving on is blocked until one of the seven options has been tapped. The choice itself
+        // is not passed to the next screen.
+        dontBtn.setOnClickListener(v -> {
+            if (selectedImageViewId == -1) {
+                Toast.makeText(this, "Please select an option first", Toast.LENGTH_SHORT).show();
+            } else {
+                Intent intent = new Intent(SecondOnBoarding.this, Drawer.class);
+                startActivity(intent);
+            }
+        });
+    }
+
+    /**
+     * Only one option is marked at a time: the earlier choice gets its plain background back
+     * before the new one is marked. Tapping the same option again resets and re-marks that view.
+     */
+    private void check(ImageView view) {
+        if (selectedImageViewId != -1) {
+            // Lookup by the stored id works because every option lives in this activity's layout.
+            ImageView previousImageView = findViewById(selectedImageViewId);
+            previousImageView.setBackgroundResource(R.drawable.rounded_white_cr);
+        }
+        view.setImageResource(R.drawable.baseline_circle);
+        selectedImageViewId = view.getId();
+    }
+}
