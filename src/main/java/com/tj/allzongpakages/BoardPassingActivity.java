@@ -81,7 +81,7 @@ public class BoardPassingActivity extends AppCompatActivity {
         }
 
         // Mark the tapped option as selected
-        v.setImageResource(R.drawable.baseline_circle);
+        v.setBackgroundResource(R.drawable.baseline_circle);
         // Stored so the next tap can reset this view and the continue button can see that a choice
         // was made.
         selectedImageViewId = v.getId();

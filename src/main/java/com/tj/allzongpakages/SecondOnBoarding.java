@@ -63,7 +63,7 @@ public class SecondOnBoarding extends AppCompatActivity {
             ImageView previousImageView = findViewById(selectedImageViewId);
             previousImageView.setBackgroundResource(R.drawable.rounded_white_cr);
         }
-        view.setImageResource(R.drawable.baseline_circle);
+        view.setBackgroundResource(R.drawable.baseline_circle);
         selectedImageViewId = view.getId();
     }
 }
