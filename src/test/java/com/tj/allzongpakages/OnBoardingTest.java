@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -43,8 +45,12 @@ public class OnBoardingTest {
     }
 
     @Test
-    public void firstScreenMarksOneOptionAndOpensTheSecond() {
-        choiceRule(Robolectric.setupActivity(BoardPassingActivity.class), SecondOnBoarding.class);
+    public void launcherScreenMarksOneOptionAndOpensTheSecond() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(BoardPassingActivity.class.getName(), launch.getComponent().getClassName());
+        choiceRule(Robolectric.buildActivity(BoardPassingActivity.class, launch).setup().get(),
+                SecondOnBoarding.class);
     }
 
     @Test
