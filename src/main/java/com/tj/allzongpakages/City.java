@@ -82,9 +82,9 @@ public class City extends AppCompatActivity {
         productList.add(new Package(2, "Apna Shehar Punjab Offer", "5000", "120", "5000", "8 GB", "7 Day", "250", "*2222#", "-", "-","Eligibility: Apna Shehr Punjab Offer is expanded to entire central Region"));
         productList.add(new Package(3, "Apna Shehar Chiniot Offer", "1000", "30", "300", "5 GB", "7 Day", "150", "*5522#", "-", "-","Eligibility: Apna Shehr Chiniot Offer is expanded to entire central Region"));
         productList.add(new Package(4, "Apna Shehar Jhang Offer", "300", "25", "300", "5 GB", "7 Day", "160", "*4499#", "-", "-","Eligibility: Apna Shehr Jhang Offer is expanded to entire central City"));
-        productList.add(new Package(433, "Apna Shehar Jhang Plus Offer", "2000", "60", "2000", "8 GB", "7 Day", "200", "My Zong App", "-", "-","4 GB Only For WhatsApp Eligibility: Apna Shehr Gilgit Baltistan Offer is expanded to entire central City"));
+        productList.add(new Package(433, "Apna Shehar Jhang Plus Offer", "2000", "60", "2000", "8 GB", "7 Day", "200", "My Zong App", "-", "-","4 GB Only For WhatsApp Eligibility: Apna Shehr Jhang Plus Offer is expanded to entire central City"));
 
-        productList.add(new Package(4303, "Apna Shehar Gilgit Baltistan Offer", "1000", "40", "1000", "4 GB", "7 Day", "110", "*4466#", "-", "-","Eligibility: Apna Shehr Jhang Offer is expanded to entire central City"));
+        productList.add(new Package(4303, "Apna Shehar Gilgit Baltistan Offer", "1000", "40", "1000", "4 GB", "7 Day", "110", "*4466#", "-", "-","Eligibility: Apna Shehr Gilgit Baltistan Offer is expanded to entire central City"));
         productList.add(new Package(7, "Apna Shehar Hafizabad Offer", "300", "40", "300", "5 GB", "7 Day", "150", "*4488#", "-", "-","Eligibility: Apna Shehr Hafizabad Offer is expanded to entire central City"));
         productList.add(new Package(8, "Apna Shehar Kasur Offer", "300", "40", "300", "5 GB", "7 Day", "140", "*4477#", "-", "-","Eligibility: Apna Shehr Kasur Offer is expanded to entire central City"));
         productList.add(new Package(9, "Apna Shehar Shorkot Offer", "300", "40", "300", "5 GB", "7 Day", "140", "*7722#", "-", "-","Eligibility: Apna Shehr Shorkot Offer is expanded to entire central City"));

@@ -1,5 +1,6 @@
 package com.tj.allzongpakages;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -89,7 +90,11 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
                 intent.setType("text/plain");
                 intent.setPackage("com.whatsapp");
                 intent.putExtra(Intent.EXTRA_TEXT, code);
-                v.getContext().startActivity(intent);
+                try {
+                    v.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(v.getContext(), "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+                }
             }
         });
 

@@ -1,5 +1,6 @@
 package com.tj.allzongpakages;
 
+import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -101,11 +102,14 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                // If no app with this package handles ACTION_SEND, startActivity throws
-                // ActivityNotFoundException.
+                // If no app with this package handles ACTION_SEND, the user is told instead.
                 intent.setPackage("com.whatsapp");
                 intent.putExtra(Intent.EXTRA_TEXT,holder.textViewShortDesc1.getText().toString());
-                v.getContext().startActivity(intent);
+                try {
+                    v.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(v.getContext(), "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+                }
 
 
 

@@ -55,6 +55,10 @@ public class RowActionsTest {
         assertEquals(Intent.ACTION_SEND, whatsApp.getAction());
         assertEquals("com.whatsapp", whatsApp.getPackage());
         assertEquals(code, whatsApp.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        row.findViewById(R.id.button52).performClick();
+        assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

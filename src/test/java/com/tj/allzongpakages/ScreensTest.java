@@ -48,7 +48,7 @@ public class ScreensTest {
         return texts;
     }
 
-    private static void tabsListRows(Class<? extends Activity> screen, String... titles) {
+    private static ViewPager tabsListRows(Class<? extends Activity> screen, String... titles) {
         Activity activity = Robolectric.setupActivity(screen);
         TabLayout tabs = activity.findViewById(R.id.tabs);
         ViewPager pager = activity.findViewById(R.id.view_pager);
@@ -61,6 +61,7 @@ public class ScreensTest {
             View page = ((PagerViewAdapter) pager.getAdapter()).getItem(i).getView();
             assertTrue(titles[i], shown(page.findViewById(R.id.recyclerView), R.id.textViewTitle).size() > 0);
         }
+        return pager;
     }
 
     private static List<String> rows(Class<? extends Activity> screen, int textId) {
@@ -79,7 +80,11 @@ public class ScreensTest {
 
     @Test
     public void internetPackagesHaveFourTabs() {
-        tabsListRows(InternetMain.class, "Daily", "3 Day", "Weekly", "Monthly");
+        ViewPager pager = tabsListRows(InternetMain.class, "Daily", "3 Day", "Weekly", "Monthly");
+        RecyclerView monthly = ((PagerViewAdapter) pager.getAdapter()).getItem(3).getView()
+                .findViewById(R.id.recyclerView);
+        int year = shown(monthly, R.id.textViewTitle).indexOf("Zong Internet SIM 1 Year 105 GB");
+        assertEquals("Validity: 365 Day", shown(monthly, R.id.textViewValidity).get(year));
     }
 
     @Test
@@ -105,6 +110,12 @@ public class ScreensTest {
         awaitCount(list, 4);
         for (String title : shown(list, R.id.textViewTitle)) {
             assertTrue(title, title.toLowerCase().contains("karachi"));
+        }
+
+        for (String region : List.of("Jhang Plus", "Gilgit Baltistan")) {
+            search.setQuery(region, false);
+            awaitCount(list, 1);
+            assertTrue(region, shown(list, R.id.textViewDesc).get(0).contains(region));
         }
 
         search.setQuery("", false);
