@@ -27,7 +27,7 @@ public class CallMonthly extends Fragment {
         view = inflater.inflate(R.layout.call_monthly,null);
         productList= new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // Declares that adapter contents do not change the RecyclerView's own size; the list here
         // never changes after it is set.
         recyclerView.setHasFixedSize(true);

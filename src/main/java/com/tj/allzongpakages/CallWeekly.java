@@ -25,7 +25,7 @@ public class CallWeekly extends Fragment {
         view = inflater.inflate(R.layout.call_weekly,null);
         productList= new ArrayList<>();
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();

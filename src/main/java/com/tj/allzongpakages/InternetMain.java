@@ -3,12 +3,10 @@ package com.tj.allzongpakages;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.facebook.ads.NativeAdLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -30,9 +28,9 @@ public class InternetMain extends AppCompatActivity {
 
         AdmanagerAds admanagerAds=new AdmanagerAds();
         // The layout's fbnative and nativeLayout views must be a NativeAdLayout and a
-        // RelativeLayout, or these casts throw ClassCastException.
-        admanagerAds.loadFbNative(this, (NativeAdLayout) findViewById(R.id.fbnative),
-                (RelativeLayout) findViewById(R.id.nativeLayout));
+        // RelativeLayout, or this call throws ClassCastException.
+        admanagerAds.loadFbNative(this, findViewById(R.id.fbnative),
+                findViewById(R.id.nativeLayout));
 
         //facebook native ads end
 

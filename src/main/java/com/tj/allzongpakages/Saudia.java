@@ -29,7 +29,7 @@ public class Saudia extends Fragment {
 
         view = inflater.inflate(R.layout.saudia,null);
         productList = new ArrayList<>();
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
 
         // Fixed size lets RecyclerView skip re-measuring itself when items change. Nothing here
         // changes the list after the adapter is set.
