@@ -31,13 +31,13 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
     /**
      * Copy taken in the constructor. Filtering always starts from this full set.
      */
-    private List<Package> productList1;
+    private List<Package> fullProductList;
 
     public PacakagesAdapter(Context mCtx, List<Package> productList) {
         this.mCtx = mCtx;
         // Not copied: publishResults clears and refills this list.
         this.productList = productList;
-        productList1 = new ArrayList<>(productList);
+        fullProductList = new ArrayList<>(productList);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
 
         final String code = product.getActivate();
 
-        holder.btn62.setOnClickListener(new View.OnClickListener() {
+        holder.shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -74,7 +74,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             }
         });
 
-        holder.btn41.setOnClickListener(new View.OnClickListener() {
+        holder.copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) v.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -83,7 +83,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             }
         });
 
-        holder.btn52.setOnClickListener(new View.OnClickListener() {
+        holder.whatsAppBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
@@ -98,7 +98,7 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             }
         });
 
-        holder.btn71.setOnClickListener(new View.OnClickListener() {
+        holder.dialBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a code containing "*" is dialled; an SMS instruction or "-" does nothing.
@@ -129,11 +129,11 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             // A null or empty query restores the full snapshot; otherwise titles are matched
             // lowercased against the trimmed query.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(fullProductList);
             } else {
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (Package product : productList1) {
+                for (Package product : fullProductList) {
                     if (product.getTitle().toLowerCase().contains(filterPattern)) {
                         filteredList.add(product);
                     }
@@ -159,8 +159,8 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
                 textViewValidity, textViewPrice, textViewActivate, textViewDeactivate,
                 textViewStatus, textViewDesc;
 
-        ImageButton btn41, btn52, btn62;
-        Button btn71;
+        ImageButton copyBtn, whatsAppBtn, shareBtn;
+        Button dialBtn;
 
         public ProductViewHolder(View itemView) {
             super(itemView);
@@ -176,10 +176,10 @@ public class PacakagesAdapter extends RecyclerView.Adapter<PacakagesAdapter.Prod
             textViewDeactivate = itemView.findViewById(R.id.textViewDeactivate);
             textViewStatus = itemView.findViewById(R.id.textViewStatus);
             textViewDesc = itemView.findViewById(R.id.textViewDesc);
-            btn41 = itemView.findViewById(R.id.button41);
-            btn52 = itemView.findViewById(R.id.button52);
-            btn62 = itemView.findViewById(R.id.button62);
-            btn71 = itemView.findViewById(R.id.button71);
+            copyBtn = itemView.findViewById(R.id.button41);
+            whatsAppBtn = itemView.findViewById(R.id.button52);
+            shareBtn = itemView.findViewById(R.id.button62);
+            dialBtn = itemView.findViewById(R.id.button71);
         }
     }
 }

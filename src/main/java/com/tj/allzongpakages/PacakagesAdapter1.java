@@ -33,14 +33,14 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
      * Copy taken in the constructor. Filtering always starts from this full set, so entries added
      * to the caller's list later never show up in filter results.
      */
-    private List<Package1> productList1;
+    private List<Package1> fullProductList;
 
     public PacakagesAdapter1(Context mCtx, List<Package1> productList) {
         this.mCtx = mCtx;
         // Not copied: publishResults clears and refills this list, so the caller's list changes
         // with every filter run.
         this.productList = productList;
-        productList1 = new ArrayList<>(productList);
+        fullProductList = new ArrayList<>(productList);
 
 
     }
@@ -65,7 +65,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
         holder.textViewTitle1.setText(product.getTitle1());
         holder.textViewShortDesc1.setText(product.getShortdesc1());
 
-        holder.btn62.setOnClickListener(new View.OnClickListener() {
+        holder.shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -83,7 +83,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
             }
         });
 
-        holder.btn41.setOnClickListener(new View.OnClickListener() {
+        holder.copyBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -96,7 +96,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
         });
 
-        holder.btn52.setOnClickListener(new View.OnClickListener() {
+        holder.whatsAppBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -116,7 +116,7 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
             }
         });
 
-        holder.btn71.setOnClickListener(new View.OnClickListener() {
+        holder.dialBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Only a description containing "*" is treated as a dial code. Other text does
@@ -153,13 +153,13 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
 
             // A null or empty query restores the full snapshot.
             if (constraint == null || constraint.length() == 0) {
-                filteredList.addAll(productList1);
+                filteredList.addAll(fullProductList);
             } else {
                 // Matching is lowercased and trimmed. For example, " NET " becomes "net" and
                 // matches "Internet". A query of only spaces trims to "" and matches every title.
                 String filterPattern = constraint.toString().toLowerCase().trim();
 
-                for (Package1 product : productList1) {
+                for (Package1 product : fullProductList) {
                     if (product.getTitle1().toLowerCase().contains(filterPattern)) {
                         filteredList.add(product);
                     }
@@ -197,8 +197,8 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
         TextView textViewOr;
 
 
-        ImageButton btn41, btn52, btn62;
-        Button btn71;
+        ImageButton copyBtn, whatsAppBtn, shareBtn;
+        Button dialBtn;
 
         LinearLayout mLinearLayout;
 
@@ -209,10 +209,10 @@ public class PacakagesAdapter1 extends RecyclerView.Adapter<PacakagesAdapter1.Pr
             mLinearLayout = itemView.findViewById(R.id.linearlayout);
             textViewTitle1 = itemView.findViewById(R.id.textViewTitle1);
             textViewShortDesc1 = itemView.findViewById(R.id.textViewShortDesc1);
-            btn41 = itemView.findViewById(R.id.button41);
-            btn52 = itemView.findViewById(R.id.button52);
-            btn62 = itemView.findViewById(R.id.button62);
-            btn71 = itemView.findViewById(R.id.button71);
+            copyBtn = itemView.findViewById(R.id.button41);
+            whatsAppBtn = itemView.findViewById(R.id.button52);
+            shareBtn = itemView.findViewById(R.id.button62);
+            dialBtn = itemView.findViewById(R.id.button71);
 
 
         }
