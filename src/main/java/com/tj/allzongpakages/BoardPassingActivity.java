@@ -2,6 +2,7 @@ package com.tj.allzongpakages;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -14,9 +15,10 @@ import com.facebook.ads.NativeAdLayout;
 public class BoardPassingActivity extends AppCompatActivity {
 
     /**
-     * -1 means no option is selected. Otherwise it holds the view id of the last tapped option.
+     * View.NO_ID means no option is selected. Otherwise it holds the view id of the last tapped
+     * option.
      */
-    private int selectedImageViewId = -1;
+    private int selectedImageViewId = View.NO_ID;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,8 +60,8 @@ public class BoardPassingActivity extends AppCompatActivity {
             check(superCardMaxBtn);
         });
         dontBtn.setOnClickListener(v -> {
-            // Continuing requires a selection first. With -1 the user only sees a toast.
-            if (selectedImageViewId == -1) {
+            // Continuing requires a selection first. With View.NO_ID the user only sees a toast.
+            if (selectedImageViewId == View.NO_ID) {
                 Toast.makeText(this, "Please select an option first", Toast.LENGTH_SHORT).show();
             } else {
                 // This activity is not finished, so back from the next screen returns here with
@@ -75,7 +77,7 @@ public class BoardPassingActivity extends AppCompatActivity {
      * view is looked up by that id.
      */
     private void check(ImageView v) {
-        if (selectedImageViewId != -1) {
+        if (selectedImageViewId != View.NO_ID) {
             // Reset the background of the previously selected option
             findViewById(selectedImageViewId).setBackgroundResource(R.drawable.rounded_white_cr);
         }

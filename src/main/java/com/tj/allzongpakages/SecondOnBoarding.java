@@ -2,6 +2,7 @@ package com.tj.allzongpakages;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -12,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SecondOnBoarding extends AppCompatActivity {
     /**
-     * -1 means nothing is chosen yet. It equals View.NO_ID, so no real view id can match it.
+     * View.NO_ID means nothing is chosen yet; no real view id can match it.
      */
-    private int selectedImageViewId = -1;
+    private int selectedImageViewId = View.NO_ID;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class SecondOnBoarding extends AppCompatActivity {
         // Moving on is blocked until one of the seven options has been tapped. The choice itself
         // is not passed to the next screen.
         dontBtn.setOnClickListener(v -> {
-            if (selectedImageViewId == -1) {
+            if (selectedImageViewId == View.NO_ID) {
                 Toast.makeText(this, "Please select an option first", Toast.LENGTH_SHORT).show();
             } else {
                 Intent intent = new Intent(SecondOnBoarding.this, Drawer.class);
@@ -58,7 +59,7 @@ public class SecondOnBoarding extends AppCompatActivity {
      * before the new one is marked. Tapping the same option again resets and re-marks that view.
      */
     private void check(ImageView view) {
-        if (selectedImageViewId != -1) {
+        if (selectedImageViewId != View.NO_ID) {
             // Lookup by the stored id works because every option lives in this activity's layout.
             ImageView previousImageView = findViewById(selectedImageViewId);
             previousImageView.setBackgroundResource(R.drawable.rounded_white_cr);
