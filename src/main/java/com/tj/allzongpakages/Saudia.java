@@ -34,8 +34,7 @@ public class Saudia extends Fragment {
         // Fixed size lets RecyclerView skip re-measuring itself when items change. Nothing here
         // changes the list after the adapter is set.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // Every figure is passed as text, so "0" and "-" reach the adapter as literal strings.

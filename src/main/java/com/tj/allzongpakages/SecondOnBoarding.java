@@ -48,8 +48,7 @@ public class SecondOnBoarding extends AppCompatActivity {
             if (selectedImageViewId == View.NO_ID) {
                 Toast.makeText(this, "Please select an option first", Toast.LENGTH_SHORT).show();
             } else {
-                Intent intent = new Intent(SecondOnBoarding.this, Drawer.class);
-                startActivity(intent);
+                startActivity(new Intent(SecondOnBoarding.this, Drawer.class));
             }
         });
     }
@@ -61,8 +60,7 @@ public class SecondOnBoarding extends AppCompatActivity {
     private void check(ImageView view) {
         if (selectedImageViewId != View.NO_ID) {
             // Lookup by the stored id works because every option lives in this activity's layout.
-            ImageView previousImageView = findViewById(selectedImageViewId);
-            previousImageView.setBackgroundResource(R.drawable.rounded_white_cr);
+            findViewById(selectedImageViewId).setBackgroundResource(R.drawable.rounded_white_cr);
         }
         view.setBackgroundResource(R.drawable.baseline_circle);
         selectedImageViewId = view.getId();

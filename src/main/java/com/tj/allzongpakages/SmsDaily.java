@@ -35,8 +35,7 @@ public class SmsDaily extends Fragment {
         // Fixed size skips re-measuring on item changes. Nothing here changes the list after the
         // adapter is set.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         productList = new ArrayList<>();
 
         // All amounts are strings, so mixed values such as "Unlimited", "31 MB" and plain counts

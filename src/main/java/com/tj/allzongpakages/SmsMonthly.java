@@ -33,9 +33,7 @@ public class SmsMonthly extends Fragment {
         // Fixed size skips re-measuring on item changes. Nothing here changes the list after the
         // adapter is set.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(getActivity());
-
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
         // Totals follow from the daily caps in the note over 30 days: 500 SMS × 30 = 15000, and 30

@@ -31,9 +31,7 @@ public class SmsWeekly extends Fragment{
         // Fixed size skips re-measuring on item changes. Nothing here changes the list after the
         // adapter is set.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(getActivity());
-
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         productList = new ArrayList<>();
         // Same name and id 1 as the daily WhatsApp bundle, with a different period, code and

@@ -56,8 +56,7 @@ public class Zong extends AppCompatActivity {
         // Fixed size skips re-measuring on item changes. Nothing here changes the list after the
         // adapter is set.
         recyclerView.setHasFixedSize(true);
-        RecyclerView.LayoutManager manager = new LinearLayoutManager(this);
-        recyclerView.setLayoutManager(manager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         productList = new ArrayList<>();
         // The last two arguments are extra text and a tag. Both are empty for plain codes, "Note"
         // goes with filled text, and one row has "OR" with no text.
