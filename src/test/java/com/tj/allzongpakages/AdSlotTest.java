@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 15: ad slots hide with no network; with one the requests are made and answered that no ad
- * is served.
+ * Ad slots hide with no network; with one the requests are made and answered that no ad is
+ * served.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotTest {

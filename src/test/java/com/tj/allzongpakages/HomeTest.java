@@ -17,7 +17,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Jobs 3 and 4: the home screen opens every screen, and back goes through the exit dialog.
+ * The home screen opens every screen, and back goes through the exit dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HomeTest.ShadowTaskActivity.class)

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 1 and 2: both onboarding screens let one option be marked at a time and only continue
- * once one is chosen.
+ * Both onboarding screens let one option be marked at a time and only continue once one is
+ * chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingTest {

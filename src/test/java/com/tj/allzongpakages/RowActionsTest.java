@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Jobs 13 and 14: the rows of both adapters, and their copy, dial, share and WhatsApp actions.
+ * The rows of both adapters, and their copy, dial, share and WhatsApp actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RowActionsTest {

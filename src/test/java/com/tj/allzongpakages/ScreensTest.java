@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Jobs 5 to 12 and 16: each screen lists its rows, and closes on its back icon and back key.
+ * Each screen lists its rows, and closes on its back icon and back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
